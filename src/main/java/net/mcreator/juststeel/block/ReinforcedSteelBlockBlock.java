@@ -1,0 +1,23 @@
+package net.mcreator.juststeel.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReinforcedSteelBlockBlock extends Block {
+	public ReinforcedSteelBlockBlock() {
+		// Same chain and values as the flaming and unforged reinforced blocks. Changing one leaves
+		// the others unchanged.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(10f, 1200f).m_60999_()
+
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

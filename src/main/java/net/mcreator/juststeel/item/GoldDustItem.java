@@ -1,0 +1,13 @@
+package net.mcreator.juststeel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain dust material: stacks to 64, common rarity.
+ */
+public class GoldDustItem extends Item {
+	public GoldDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.juststeel.item;
+
+import net.mcreator.juststeel.init.JustSteelModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+/**
+ * Reinforced pickaxe with the tier values 4062, 10f, 5f, 4 and 15. Changing them diverges from the
+ * sibling reinforced tools.
+ */
+public class ReinforcedSteelPickaxeItem extends PickaxeItem {
+	public ReinforcedSteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4062;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// Same accepted items as the reinforced axe and shovel, listed in a different
+				// order. Order does not matter in a compound ingredient.
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(JustSteelModItems.REINFORCED_STEEL_INGOT.get())), Ingredient.m_43927_(new ItemStack(JustSteelModItems.STEEL.get())), Ingredient.m_43927_(new ItemStack(Items.f_42416_)),
+						Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/steel"))));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

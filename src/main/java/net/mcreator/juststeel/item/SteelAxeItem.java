@@ -1,0 +1,48 @@
+package net.mcreator.juststeel.item;
+
+import net.mcreator.juststeel.init.JustSteelModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+/**
+ * Base steel tier with the values 1561, 2 and 12. The steel gold tools reuse these same three.
+ */
+public class SteelAxeItem extends AxeItem {
+	public SteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// Only steel, the vanilla item and the forge:ingots/steel tag match here. It has
+				// no reinforced or gold entries.
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(JustSteelModItems.STEEL.get())), Ingredient.m_43927_(new ItemStack(Items.f_42416_)),
+						Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/steel"))));
+			}
+		}, 1F, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.juststeel.item;
+
+import net.mcreator.juststeel.init.JustSteelModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+/**
+ * Non-reinforced pickaxe. Its tier values equal the gold-edged shovel's and the pommel sword's, so
+ * a change here should be matched there if they are meant to stay alike.
+ */
+public class SteelGoldEdgedSteelPickaxeItem extends PickaxeItem {
+	public SteelGoldEdgedSteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return CompoundIngredient.of(Ingredient.m_43927_(new ItemStack(JustSteelModItems.STEEL.get())),
+						Ingredient.m_43927_(new ItemStack(Items.f_42416_)), Ingredient.m_204132_(
+								ItemTags.create(new ResourceLocation("forge:ingots/steel"))),
+						Ingredient.m_43927_(new ItemStack(JustSteelModItems.STEEL_GOLD.get())));
+			}
+		}, 1, -2.6f, new Item.Properties());
+	}
+}
