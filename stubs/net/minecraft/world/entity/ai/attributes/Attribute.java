@@ -1,0 +1,26 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Stand-in for Minecraft's attribute: its name and default value. */
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+}
