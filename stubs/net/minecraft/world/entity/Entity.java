@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's entity: its type, level, position, fire and frozen ticks; no movement or ticking. */
+/** Stand-in for Minecraft's entity: its type, level, position (never moved from the origin), fire and frozen ticks; no movement or ticking. */
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -16,10 +16,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

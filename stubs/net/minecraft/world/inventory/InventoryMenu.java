@@ -6,11 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Minecraft's player inventory menu: the menu a player has open when no other is. */
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Player owner;
-
 	public InventoryMenu(Inventory inventory, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	@Override

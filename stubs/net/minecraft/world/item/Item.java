@@ -53,10 +53,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}

@@ -77,7 +77,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class JustSteelModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "just_steel");
 	/**
-	 * Registration order in this list is the order items are added to the registry, not the
+	 * Registration order in this list is the order items are added to the registry, and the
 	 * creative tab order.
 	 */
 	public static final RegistryObject<Item> IRONWORKS_FURNACE = block(JustSteelModBlocks.IRONWORKS_FURNACE);

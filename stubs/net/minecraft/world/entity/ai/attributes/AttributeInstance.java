@@ -8,23 +8,15 @@ import java.util.UUID;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22125_(AttributeModifier modifier) {
 		modifiers.put(modifier.m_22209_(), modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier.m_22209_());
 	}
 
 	/** Additions go on the base, then each base multiplier adds a share of that sum, then each total multiplier scales the result. */
