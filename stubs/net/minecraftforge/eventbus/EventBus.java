@@ -1,7 +1,6 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -14,15 +13,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
 
-	/** Adds the static @SubscribeEvent methods of a class, or the instance ones of an object, by their parameter's event type. */
+	/** Adds the static @SubscribeEvent methods of a class, each for its parameter's event type. */
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class<?>))
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
-						method.invoke(target instanceof Class<?> ? null : target, event);
+						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException("Handler " + method + " failed", e);
 					}

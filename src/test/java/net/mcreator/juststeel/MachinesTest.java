@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.function.Function;
 
 import net.mcreator.juststeel.client.gui.CoaldScreen;
 import net.mcreator.juststeel.client.gui.IronworsScreen;
@@ -27,9 +28,12 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
@@ -43,47 +47,47 @@ class MachinesTest {
 		StandInLauncher.load(JustSteelMod.class);
 	}
 
-	/** Right-clicks the block as a server player whose client is this game's, and checks the menu and screen it opens. */
-	private static void opensItsScreen(Block block, Class<? extends AbstractContainerScreen<?>> screenType, String texture) {
+	/**
+	 * Right-clicks the block as a server player whose client is this game's: the server opens the menu at the block, the
+	 * client builds its own from what the server sent and shows the bound screen, which draws its texture and closes on
+	 * Escape. {@code where} gives a menu's x, y, z and player.
+	 */
+	private static <M extends AbstractContainerMenu> void opensItsScreen(Block block, MenuType<M> type, Class<M> menuClass, Function<M, List<Object>> where,
+			Class<? extends AbstractContainerScreen<M>> screenClass, String texture) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new LocalPlayer(new Level(true));
+		LocalPlayer client = new LocalPlayer(new Level(true));
+		minecraft.f_91074_ = client;
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		block.m_6227_(null, player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
-		AbstractContainerScreen<?> screen = assertInstanceOf(screenType, minecraft.f_91080_);
-		assertSame(minecraft.f_91074_.f_36096_, screen.m_6262_());
+		M menu = assertInstanceOf(menuClass, player.f_36096_);
+		assertSame(type, menu.m_6772_());
+		assertEquals(List.of(3, 64, -7, player), where.apply(menu));
+		AbstractContainerScreen<M> screen = assertInstanceOf(screenClass, minecraft.f_91080_);
+		assertSame(client.f_36096_, screen.m_6262_());
+		assertEquals(List.of(3, 64, -7, client), where.apply(screen.m_6262_()));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(new GuiGraphics.Blit(new net.minecraft.resources.ResourceLocation(texture), (427 - 176) / 2, (240 - 166) / 2, 176, 166)), graphics.blits);
+		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation(texture), (427 - 176) / 2, (240 - 166) / 2, 176, 166)), graphics.blits);
 		assertNotNull(MachinesTest.class.getResource("/assets/" + texture.replace(":", "/")));
 		screen.m_7933_(256, 0, 0);
-		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
+		assertSame(client.f_36095_, client.f_36096_);
 		assertNull(minecraft.f_91080_);
 		// On a client-side level the block opens nothing by itself.
-		block.m_6227_(null, minecraft.f_91074_.m_9236_(), new BlockPos(0, 0, 0), minecraft.f_91074_, InteractionHand.MAIN_HAND, null);
-		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
+		block.m_6227_(null, client.m_9236_(), new BlockPos(0, 0, 0), client, InteractionHand.MAIN_HAND, null);
+		assertSame(client.f_36095_, client.f_36096_);
 		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	void ironworksFurnaceOpensItsMenuAndScreen() {
-		opensItsScreen(JustSteelModBlocks.IRONWORKS_FURNACE.get(), IronworsScreen.class, "just_steel:textures/screens/ironwors.png");
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		JustSteelModBlocks.IRONWORKS_FURNACE.get().m_6227_(null, player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
-		IronworsMenu menu = assertInstanceOf(IronworsMenu.class, player.f_36096_);
-		assertSame(JustSteelModMenus.IRONWORS.get(), menu.m_6772_());
-		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertSame(player, menu.entity);
+		opensItsScreen(JustSteelModBlocks.IRONWORKS_FURNACE.get(), JustSteelModMenus.IRONWORS.get(), IronworsMenu.class, menu -> List.of(menu.x, menu.y, menu.z, menu.entity),
+				IronworsScreen.class, "just_steel:textures/screens/ironwors.png");
 	}
 
 	@Test
 	void coalGrinderOpensItsMenuAndScreen() {
-		opensItsScreen(JustSteelModBlocks.COAL_GRINDER.get(), CoaldScreen.class, "just_steel:textures/screens/coald.png");
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		JustSteelModBlocks.COAL_GRINDER.get().m_6227_(null, player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
-		CoaldMenu menu = assertInstanceOf(CoaldMenu.class, player.f_36096_);
-		assertSame(JustSteelModMenus.COALD.get(), menu.m_6772_());
-		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertSame(player, menu.entity);
+		opensItsScreen(JustSteelModBlocks.COAL_GRINDER.get(), JustSteelModMenus.COALD.get(), CoaldMenu.class, menu -> List.of(menu.x, menu.y, menu.z, menu.entity), CoaldScreen.class,
+				"just_steel:textures/screens/coald.png");
 	}
 
 	@Test
