@@ -11,9 +11,9 @@ public class EarthenSteelSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The earth weighs on the struck entity: weaker blows and slower digging.
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity)
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 0));
+		}
 	}
 }

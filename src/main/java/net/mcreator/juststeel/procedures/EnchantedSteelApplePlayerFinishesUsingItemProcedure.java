@@ -9,9 +9,9 @@ public class EnchantedSteelApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.STEEL_HEART.get(), 6000, 1));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.STEEL_HEALING.get(), 600, 1));
+		}
 	}
 }

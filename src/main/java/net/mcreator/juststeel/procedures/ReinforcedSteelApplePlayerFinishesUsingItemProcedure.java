@@ -9,11 +9,10 @@ public class ReinforcedSteelApplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.STEEL_HEART.get(), 2400, 1));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.STEEL_HEALING.get(), 400, 1));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.REINFORCED_STEEL_SKIN.get(), 2400, 0));
+		}
 	}
 }

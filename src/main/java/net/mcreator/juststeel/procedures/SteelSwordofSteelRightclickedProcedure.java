@@ -9,9 +9,9 @@ public class SteelSwordofSteelRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.STEEL_STRENGTH.get(), 200, 0));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(JustSteelModMobEffects.STEEL_SKIN.get(), 200, 0));
+		}
 	}
 }
