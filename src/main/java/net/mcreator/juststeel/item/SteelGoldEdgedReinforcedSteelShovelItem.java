@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.crafting.CompoundIngredient;
 
 /**
- * Shovel with the reinforced values. Unlike its siblings, its repair tag is minecraft:shovels
- * rather than forge:ingots/steel.
+ * Shovel with the reinforced values. Like its siblings, it repairs with anything tagged
+ * forge:ingots/steel.
  */
 public class SteelGoldEdgedReinforcedSteelShovelItem extends ShovelItem {
 	public SteelGoldEdgedReinforcedSteelShovelItem() {
@@ -45,7 +45,7 @@ public class SteelGoldEdgedReinforcedSteelShovelItem extends ShovelItem {
 										.m_43927_(new ItemStack(JustSteelModItems.REINFORCED_STEEL_INGOT.get())),
 								Ingredient.m_43927_(new ItemStack(JustSteelModItems.STEEL_GOLD.get())),
 								Ingredient.m_43927_(new ItemStack(Items.f_42416_)), Ingredient.m_204132_(
-										ItemTags.create(new ResourceLocation("minecraft:shovels"))));
+										ItemTags.create(new ResourceLocation("forge:ingots/steel"))));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41486_());
 	}
