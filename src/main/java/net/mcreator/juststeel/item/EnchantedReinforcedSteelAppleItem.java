@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class EnchantedReinforcedSteelAppleItem extends Item {
 	public EnchantedReinforcedSteelAppleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(64).m_38758_(76.8f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(64).m_38758_(76.8f).m_38765_().m_38767_()));
 	}
 
 	/**

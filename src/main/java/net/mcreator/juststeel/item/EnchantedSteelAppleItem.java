@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class EnchantedSteelAppleItem extends Item {
 	public EnchantedSteelAppleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(9.6f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(9.6f).m_38765_().m_38767_()));
 	}
 
 	/**

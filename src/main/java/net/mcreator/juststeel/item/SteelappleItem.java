@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class SteelappleItem extends Item {
 	public SteelappleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(9.600000000000001f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(9.6f).m_38765_().m_38767_()));
 	}
 
 	@Override

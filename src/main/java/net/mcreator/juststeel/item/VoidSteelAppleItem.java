@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class VoidSteelAppleItem extends Item {
 	public VoidSteelAppleItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(512).m_38758_(512f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(512).m_38758_(512f).m_38765_().m_38767_()));
 	}
 
 	/**

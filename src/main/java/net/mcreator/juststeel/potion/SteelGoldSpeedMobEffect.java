@@ -12,9 +12,9 @@ import net.minecraftforge.common.ForgeMod;
 public class SteelGoldSpeedMobEffect extends MobEffect {
 	public SteelGoldSpeedMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -3812138);
-		m_19472_(Attributes.f_22283_, "3fa6294f-d8d8-3676-935d-d44e1812f07f", 0.10000000000000001, AttributeModifier.Operation.MULTIPLY_BASE);
-		m_19472_(Attributes.f_22279_, "6c91c3e1-732a-3e95-a627-b4a93479c3e4", 0.10000000000000001, AttributeModifier.Operation.MULTIPLY_BASE);
-		m_19472_(ForgeMod.SWIM_SPEED.get(), "7f424097-39db-349e-a5c6-2c027bcf561a", 0.10000000000000001, AttributeModifier.Operation.MULTIPLY_BASE);
+		m_19472_(Attributes.f_22283_, "3fa6294f-d8d8-3676-935d-d44e1812f07f", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
+		m_19472_(Attributes.f_22279_, "6c91c3e1-732a-3e95-a627-b4a93479c3e4", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
+		m_19472_(ForgeMod.SWIM_SPEED.get(), "7f424097-39db-349e-a5c6-2c027bcf561a", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	/**
