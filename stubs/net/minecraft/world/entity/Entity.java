@@ -5,11 +5,10 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's entity: its type, level, position (never moved from the origin), fire and frozen ticks; no movement or ticking. */
+/** Stand-in for Minecraft's entity: its type, level, fire and frozen ticks; no movement or ticking. */
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 
@@ -20,18 +19,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Iterable<ItemStack> m_6168_() {

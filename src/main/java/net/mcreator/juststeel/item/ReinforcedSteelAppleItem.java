@@ -20,9 +20,6 @@ public class ReinforcedSteelAppleItem extends Item {
 		// The superclass handles consumption first; the procedure then runs on the eater, and its
 		// result does not replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ReinforcedSteelApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class SteelappleItem extends Item {
 		// The superclass finishes eating and yields the remaining stack before the procedure runs.
 		// That stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteelapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

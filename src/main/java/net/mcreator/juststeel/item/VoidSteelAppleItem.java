@@ -23,10 +23,6 @@ public class VoidSteelAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VoidSteelApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

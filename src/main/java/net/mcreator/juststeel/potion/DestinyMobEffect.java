@@ -23,8 +23,7 @@ public class DestinyMobEffect extends MobEffect {
 	 * An empty list means no item removes this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	/**
