@@ -17,7 +17,7 @@ public class SteelProtectionEnchantment extends Enchantment {
 	 * items. Every other item is rejected.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
-			.create("just_steel_steel_protection", item -> Ingredient.m_43927_(new ItemStack[]{
+			.create("just_steel_steel_protection", item -> Ingredient.m_43927_(
 					new ItemStack(JustSteelModItems.STEEL_ARMOR_HELMET.get()),
 					new ItemStack(JustSteelModItems.STEEL_ARMOR_CHESTPLATE.get()),
 					new ItemStack(JustSteelModItems.STEEL_ARMOR_LEGGINGS.get()),
@@ -28,7 +28,7 @@ public class SteelProtectionEnchantment extends Enchantment {
 					new ItemStack(JustSteelModItems.REINFORCED_STEEL_ARMOR_BOOTS.get()),
 					new ItemStack(JustSteelModItems.STEEL_GOLD_TIPPED_STEEL_BOOTS.get()),
 					new ItemStack(JustSteelModItems.STEEL_GOLD_TIPPED_REINFORCED_STEEL_BOOTS.get())
-			}).test(new ItemStack(item)));
+			).test(new ItemStack(item)));
 
 	public SteelProtectionEnchantment() {
 		// Can sit in all four armor slots, so protection from each enchanted piece is counted.
